@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.redpanda.init.RedPandaModEntities;
 import net.mcreator.redpanda.init.RedPandaModItems;
+import net.mcreator.redpanda.init.RedpandaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +24,7 @@ public class RedPandaMod {
 
 	public RedPandaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RedpandaModTabs.load();
 		// Registers both deferred registers in the constructor, before the registry events they
 		// wait for are fired.
 		RedPandaModItems.REGISTRY.register(bus);

@@ -15,7 +15,7 @@ public class RedpandaModTabs {
 		TAB_PANDAS = new CreativeModeTab("tabpandas") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(RedpandaModItems.BEETLE);
+				return new ItemStack(RedPandaModItems.BEETLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

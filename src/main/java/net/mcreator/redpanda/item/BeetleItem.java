@@ -14,7 +14,6 @@ public class BeetleItem extends Item {
 		// Reads TAB_PANDAS at construction, so RedpandaModTabs.load() must have run first.
 		super(new Item.Properties().m_41491_(RedpandaModTabs.TAB_PANDAS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38767_()));
-		setRegistryName("beetle");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class FurItem extends Item {
 	public FurItem() {
 		// Uses a vanilla tab, so construction doesn't depend on RedpandaModTabs.load().
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("fur");
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class TweasersItem extends ShearsItem {
 	public TweasersItem() {
 		// Uses a vanilla tab, so construction doesn't depend on RedpandaModTabs.load().
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(51));
-		setRegistryName("tweasers");
 	}
 
 	@Override

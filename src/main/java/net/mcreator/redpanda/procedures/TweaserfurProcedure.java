@@ -2,7 +2,7 @@ package net.mcreator.redpanda.procedures;
 
 import java.util.Random;
 
-import net.mcreator.redpanda.init.RedpandaModItems;
+import net.mcreator.redpanda.init.RedPandaModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +20,7 @@ public class TweaserfurProcedure {
 		if (EntityTypeTags.m_13126_().m_7689_(new ResourceLocation("minecraft:panda")).m_8110_(entity.m_6095_())) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RedpandaModItems.FUR));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RedPandaModItems.FUR.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -28,7 +28,7 @@ public class TweaserfurProcedure {
 			// A second identical block, so each qualifying hit drops two fur items.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RedpandaModItems.FUR));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RedPandaModItems.FUR.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

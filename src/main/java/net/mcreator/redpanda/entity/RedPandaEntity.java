@@ -1,0 +1,29 @@
+package net.mcreator.redpanda.entity;
+
+import net.mcreator.redpanda.init.RedPandaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RedPandaEntity extends PathfinderMob {
+	public RedPandaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RedPandaModEntities.RED_PANDA.get(), world);
+	}
+
+	public RedPandaEntity(EntityType<RedPandaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(RedPandaModEntities.RED_PANDA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

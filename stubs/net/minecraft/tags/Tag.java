@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.tags;
+
+public interface Tag<T> {
+	boolean m_8110_(T value);
+}
