@@ -109,9 +109,9 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// opposite swings. The two pairs use different rates (0.6662 and 1), so they drift
 		// relative to each other.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 	}
 }
